@@ -29,7 +29,9 @@ public class FoodRecipes extends MIDlet {
     }
 
     public void pauseApp() {
-        ((Object) display).notify();
-        ((Object) display).notifyAll();
+        synchronized (display) {
+            ((Object) display).notify();
+            ((Object) display).notifyAll();
+        }
     }
 }
