@@ -64,9 +64,6 @@ public final class RecipeCanvas extends Canvas implements Runnable
 	private boolean ready = false;
 	
 	final void loadImages() {
-		// This canvas is made current before the images load, so paint can run while loading
-		// continues.
-		Display.getDisplay(FoodRecipes.instance).setCurrent(this);
 		onMainMenu = true;
 		// Both indices restart at the first item on every call.
 		menuIndex = 0;
@@ -79,7 +76,10 @@ public final class RecipeCanvas extends Canvas implements Runnable
 			this.backgroundImage = Image.createImage("/img/bg_1.png");
 			this.fontImage = Image.createImage("/img/font_DarkBlue.png");
 			this.textImage = Image.createImage("/img/text.png");
+			this.vegImage = Image.createImage("/img/icons_veg.png"); // food icons...
 		} catch (Exception e) {System.out.println("exception in loading images");}
+		// This canvas is made current once its images are loaded, so no paint finds them null.
+		Display.getDisplay(FoodRecipes.instance).setCurrent(this);
 		// loading is set before the thread starts, so run() finds it true and clears it. The
 		// splash's final test waits for that.
 		loading = true;
@@ -117,10 +117,9 @@ public final class RecipeCanvas extends Canvas implements Runnable
 		if (loading || !splashFinished)	{
 			// splash animation: every stage adds more sprites and lasts 20 frames
 			try {
-				// The splash images load lazily on the first splash paint. The main menu and the
-				// recipe pages also draw vegImage, so they rely on the splash having loaded it. If
-				// a load throws, the catch skips the rest of this paint, including the counter
-				// reset that starts the next stage.
+				// The splash image loads lazily on the first splash paint; vegImage is loaded by
+				// loadImages. If a load throws, the catch skips the rest of this paint, including
+				// the counter reset that starts the next stage.
 				if (this.splashImage == null)
 					this.splashImage = Image.createImage("/img/ss1.png");
 				if (this.vegImage == null)
