@@ -507,7 +507,7 @@ public final class RecipeCanvas extends Canvas implements Runnable
 			g.setColor(255, 255, 255);
 			g.drawRegion(this.textImage, 11, 97, 63, 21, 0, this.getWidth()/2 -30, 	5, 0);
 			drawText(g, "Gujarati Special", this.getWidth()/2 - "Gujarati Special".length() * 5 / 2, 110);
-			drawText(g, "Copyright (c) 2010", this.getWidth()/2 - "Copyright(c) 2010".length() * 5 / 2, 130);
+			drawText(g, "Copyright (c) 2010", this.getWidth()/2 - "Copyright (c) 2010".length() * 5 / 2, 130);
 			drawText(g, "All rights reserved", this.getWidth()/2 - "All rights reserved".length() * 5 / 2, 150);
 			g.drawRegion(this.textImage,87,40,26,11, 0, 3, this.getHeight() - 16, 0);
 			return;
@@ -615,7 +615,7 @@ public final class RecipeCanvas extends Canvas implements Runnable
 			drawText(g, "Dhana jeera - 1 teaspoon", this.getWidth()/2 - "Dhana jeera - 1 teaspoon".length() * 5 / 2, 150);
 			drawText(g, "Red mirchi - 1 teaspoon", this.getWidth()/2 - "Red mirchi - 1 teaspoon".length() * 5 / 2, 160);
 			drawText(g, "Mustard seeds[Rai] - 1 teaspoon", this.getWidth()/2 - "Mustard seeds[Rai] - 1 teaspoon".length() * 5 / 2, 170);
-			drawText(g, "Turmeric[Haldal] - 1 teaspoon", this.getWidth()/2 - "Valol - 3/4 Kg chopped".length() * 5 / 2, 180);
+			drawText(g, "Turmeric[Haldal] - 1 teaspoon", this.getWidth()/2 - "Turmeric[Haldal] - 1 teaspoon".length() * 5 / 2, 180);
 			drawText(g, "Oil[Tel]\t- 1/4th cup", this.getWidth()/2 - "Oil[Tel]\t- 1/4th cup".length() * 5 / 2, 190);
 			drawText(g, "Green chillies - 3 to 4 no~s", this.getWidth()/2 - "Green chillies - 3 to 4 no~s".length() * 5 / 2, 200);
 			drawText(g, "Raw bananas[Kacha kela] - 2 no~s", this.getWidth()/2 - "Raw bananas[Kacha kela] - 2 no~s".length() * 5 / 2, 210);
