@@ -78,7 +78,7 @@ public final class RecipeCanvas extends Canvas implements Runnable
 			this.textImage = Image.createImage("/img/text.png");
 			this.vegImage = Image.createImage("/img/icons_veg.png"); // food icons...
 		} catch (Exception e) {System.out.println("exception in loading images");}
-		// This canvas is made current once its images are loaded, so no paint finds them null.
+		// This canvas is made current once its images are loaded, so no paint runs before them.
 		Display.getDisplay(FoodRecipes.instance).setCurrent(this);
 		// loading is set before the thread starts, so run() finds it true and clears it. The
 		// splash's final test waits for that.
@@ -117,9 +117,9 @@ public final class RecipeCanvas extends Canvas implements Runnable
 		if (loading || !splashFinished)	{
 			// splash animation: every stage adds more sprites and lasts 20 frames
 			try {
-				// The splash image loads lazily on the first splash paint; vegImage is loaded by
-				// loadImages. If a load throws, the catch skips the rest of this paint, including
-				// the counter reset that starts the next stage.
+				// The splash image loads lazily on the first splash paint, and vegImage too if
+				// loadImages could not load it. If a load throws, the catch skips the rest of this
+				// paint, including the counter reset that starts the next stage.
 				if (this.splashImage == null)
 					this.splashImage = Image.createImage("/img/ss1.png");
 				if (this.vegImage == null)
