@@ -130,10 +130,7 @@ public class FoodRecipesTest {
 	public void selectOnARowOpensThatRecipe() {
 		String[] recipes = {"undhyu", "dhokla", "thepla", "handva"};
 		for (int row = 0; row < recipes.length; row++) {
-			press(SELECT);
-			for (int down = 0; down < row; down++)
-				press(DOWN);
-			press(SELECT);
+			openRecipe(row);
 			assertEquals(recipes[row] + " ingredients", screen());
 			backToMainMenu();
 		}
@@ -155,10 +152,7 @@ public class FoodRecipesTest {
 		};
 		for (int recipe = 0; recipe < chains.length; recipe++) {
 			String[] pages = chains[recipe];
-			press(SELECT);
-			for (int down = 0; down <= recipe; down++)
-				press(DOWN);
-			press(SELECT);
+			openRecipe(recipe + 1);
 			assertEquals(pages[0], screen());
 			for (int page = 1; page < pages.length; page++)
 				assertPages(RIGHT_SOFT, pages[page]);
@@ -174,7 +168,8 @@ public class FoodRecipesTest {
 
 	@Test
 	public void keyZeroJumpsFromARecipePageToTheList() {
-		press(SELECT, DOWN, DOWN, DOWN, SELECT, RIGHT_SOFT, RIGHT_SOFT);
+		openRecipe(3);
+		press(RIGHT_SOFT, RIGHT_SOFT);
 		assertEquals("handva steps 2", screen());
 		assertPages(KEY_0, "list", "list");
 	}
@@ -241,6 +236,14 @@ public class FoodRecipesTest {
 			press(key);
 			assertEquals(expected, screen());
 		}
+	}
+
+	/** From the main menu, opens the list and selects the recipe in the given row. */
+	private static void openRecipe(int row) {
+		press(SELECT);
+		for (int down = 0; down < row; down++)
+			press(DOWN);
+		press(SELECT);
 	}
 
 	private static void press(int... keys) {
