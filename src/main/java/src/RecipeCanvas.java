@@ -736,9 +736,9 @@ public final class RecipeCanvas extends Canvas implements Runnable
 		if ((key == 53) || (key == -5))	{
 			System.out.println("in 5 key pressed");
 			if(splashFinished){
-				// With no list shown, select acts on the menu item: menuIndex 0 opens the recipe
+				// On the main menu, select acts on the menu item: menuIndex 0 opens the recipe
 				// list and 1 opens the about screen. Clearing onMainMenu means -7 no longer quits.
-				if(!recipeListShown){
+				if(onMainMenu){
 					System.out.println("in 5 key pressed");
 					if(menuIndex == 0){
 						onMainMenu = false;
@@ -747,7 +747,7 @@ public final class RecipeCanvas extends Canvas implements Runnable
 						onMainMenu = false;
 						showAbout = true;
 					}
-				}else{
+				}else if(recipeListShown){
 					// recipeIndex 0 to 3 matches the list rows drawn in paint: 0 Undhyu, 1 Dhokla,
 					// 2 Thepla, 3 Handva.
 					switch (this.recipeIndex)

@@ -99,6 +99,9 @@ public class FoodRecipesTest {
 	public void aboutOpensOnSelectAndLeftSoftKeyGoesBack() {
 		press(DOWN, SELECT);
 		assertEquals("about", screen());
+		// Select acts on the menu only: here it opens nothing, whichever item the arrows left highlighted.
+		press(DOWN);
+		assertPages(SELECT, "about");
 		press(LEFT_SOFT);
 		assertEquals("menu", screen());
 	}
@@ -132,6 +135,7 @@ public class FoodRecipesTest {
 		for (int row = 0; row < recipes.length; row++) {
 			openRecipe(row);
 			assertEquals(recipes[row] + " ingredients", screen());
+			assertPages(SELECT, recipes[row] + " ingredients");
 			backToMainMenu();
 		}
 	}
