@@ -30,8 +30,8 @@ public class FoodRecipes extends MIDlet {
 
     public void pauseApp() {
         synchronized (display) {
-            ((Object) display).notify();
-            ((Object) display).notifyAll();
+            display.notify();
+            display.notifyAll();
         }
     }
 }

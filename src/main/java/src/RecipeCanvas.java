@@ -686,7 +686,7 @@ public final class RecipeCanvas extends Canvas implements Runnable
 					}
 					else
 					{
-						this.recipeIndex = (short)0;
+						this.recipeIndex = 0;
 					}
 				}else{
 					if(menuIndex == 0){
@@ -705,13 +705,13 @@ public final class RecipeCanvas extends Canvas implements Runnable
 				if(recipeListShown){
 					System.out.println("in up key pressed"+this.recipeIndex);
 					// recipeIndex stops at 3, the last of the four recipe rows.
-					if(this.recipeIndex < (short)3)
+					if(this.recipeIndex < 3)
 					{
 						this.recipeIndex++;
 					}
 					else
 					{
-						this.recipeIndex = (short)3;
+						this.recipeIndex = 3;
 					}
 				}else{
 					if(menuIndex == 0){
