@@ -665,17 +665,17 @@ public final class RecipeCanvas extends Canvas implements Runnable
 	}
 		
 	/**
-	 * keyPressed receives raw key codes. 48, 52, 53 and 54 are the Canvas KEY_NUM0, KEY_NUM4,
-	 * KEY_NUM5 and KEY_NUM6 codes. The negative values are device-specific codes, and 1, 2, 5 and
-	 * 6 equal the Canvas UP, LEFT, RIGHT and DOWN game-action constants. Before splashFinished
-	 * only logging runs, but the repaint() at the end always runs.
+	 * keyPressed receives raw key codes. The negative values are device-specific codes, and the
+	 * Canvas game-action constants UP, LEFT, RIGHT and DOWN are compared here as key codes too, with
+	 * the values 1, 2, 5 and 6. Before splashFinished only logging runs, but the repaint() at the
+	 * end always runs.
 	 */
 	public final void keyPressed(int key)
 	{
 		if(splashFinished){
 			// These codes step recipeIndex down and never below 0. On the main menu, both this
 			// block and the opposite one toggle menuIndex, because there are only two items.
-			if ((key == -1) || key == 6) 
+			if ((key == -1) || key == DOWN) 
 			{
 				System.out.println("Down key pressed::"+recipeListShown);
 				if(recipeListShown){
@@ -699,7 +699,7 @@ public final class RecipeCanvas extends Canvas implements Runnable
 			}
 		}
 			
-		if ((key == 1) || (key == -2)) {
+		if ((key == UP) || (key == -2)) {
 			System.out.println("Up key pressed"+recipeListShown);
 			if(splashFinished){
 				if(recipeListShown){
@@ -723,17 +723,17 @@ public final class RecipeCanvas extends Canvas implements Runnable
 			}
 			
 		}
-		if (key == 2 || key == -3 || key == 52)	{
+		if (key == LEFT || key == -3 || key == KEY_NUM4)	{
 			if(splashFinished){
 				System.out.println("in left key pressed");	
 			}
 		}
-		if (key == 5 || key == -4 || key == 54){
+		if (key == RIGHT || key == -4 || key == KEY_NUM6){
 			if(splashFinished){
 				System.out.println("in right key pressed");	
 			}
 		}
-		if ((key == 53) || (key == -5))	{
+		if ((key == KEY_NUM5) || (key == -5))	{
 			System.out.println("in 5 key pressed");
 			if(splashFinished){
 				// On the main menu, select acts on the menu item: menuIndex 0 opens the recipe
@@ -878,7 +878,7 @@ public final class RecipeCanvas extends Canvas implements Runnable
 				}
 			}
 		} 
-		if((key == 48) || (key == 48))
+		if(key == KEY_NUM0)
 		{
 			if(splashFinished){
 				// 0 jumps from any recipe page straight to the recipe list, clearing every page
