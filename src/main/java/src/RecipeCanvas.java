@@ -1002,8 +1002,6 @@ public final class RecipeCanvas extends Canvas implements Runnable
 	private void drawMixGravyPage(Graphics g){
 		screenWidth = getWidth();
 		screenHeight = getHeight();
-		screenWidth = getWidth();
-		screenHeight = getHeight();
 		g.setColor(255, 255, 255);
 		g.fillRect(0, 0, screenWidth, screenHeight);
 		g.drawImage(this.backgroundImage, screenWidth / 2 - this.backgroundImage.getWidth() / 2, screenHeight / 2 - this.backgroundImage.getHeight() / 2, 0);
@@ -1237,7 +1235,6 @@ public final class RecipeCanvas extends Canvas implements Runnable
 		
 	// draws a string with the bitmap font; characterWidth is the advance to the next glyph
 	private void drawText(Graphics g, String str, int x, int y) {
-		int characterHeight = 0;
 		int characterWidth = 0;
 		try {
 			// The font sheet is loaded again here if loadImages left it null. A second failure is
