@@ -29,7 +29,7 @@ public final class RecipeCanvas extends Canvas implements Runnable
 	private boolean muthiyaPage = false;
 	private boolean undhyuGravyPage = false;
 	private boolean mixGravyPage = false;
-	private boolean dhoklaBatterPage = false;
+	private boolean dhoklaStepsPage = false;
 	private boolean handvaStepsPage1 = false;
 	private boolean handvaStepsPage2 = false;
 	private boolean theplaStepsPage = false;
@@ -650,7 +650,7 @@ public final class RecipeCanvas extends Canvas implements Runnable
 		else if(theplaIngredientsPage){
 			drawTheplaIngredients(g);
 		}
-		else if(dhoklaBatterPage){
+		else if(dhoklaStepsPage){
 			drawDhoklaSteps(g);
 		}
 		else if(handvaStepsPage1){
@@ -799,7 +799,7 @@ public final class RecipeCanvas extends Canvas implements Runnable
 					undhyuGravyPage = false;
 				}
 				else if(dhoklaIngredientsPage){
-					dhoklaBatterPage = true;
+					dhoklaStepsPage = true;
 					dhoklaIngredientsPage = false;
 				}
 				else if(handvaIngredientsPage){
@@ -857,9 +857,9 @@ public final class RecipeCanvas extends Canvas implements Runnable
 				}else if(theplaIngredientsPage){
 					recipeListShown = true;
 					theplaIngredientsPage = false;
-				}else if(dhoklaBatterPage){
+				}else if(dhoklaStepsPage){
 					dhoklaIngredientsPage = true;
-					dhoklaBatterPage = false;
+					dhoklaStepsPage = false;
 				}else if(theplaStepsPage){
 					theplaIngredientsPage = true;
 					theplaStepsPage = false;
@@ -883,7 +883,7 @@ public final class RecipeCanvas extends Canvas implements Runnable
 			if(splashFinished){
 				// 0 jumps from any recipe page straight to the recipe list, clearing every page
 				// flag so only the list stays active.
-				if(mixGravyPage || undhyuGravyPage || muthiyaPage || undhyuIngredientsPage || handvaIngredientsPage ||dhoklaIngredientsPage||theplaIngredientsPage||dhoklaBatterPage||theplaStepsPage||handvaStepsPage2 || handvaStepsPage1)
+				if(mixGravyPage || undhyuGravyPage || muthiyaPage || undhyuIngredientsPage || handvaIngredientsPage ||dhoklaIngredientsPage||theplaIngredientsPage||dhoklaStepsPage||theplaStepsPage||handvaStepsPage2 || handvaStepsPage1)
 				{
 					recipeListShown = true;
 					mixGravyPage = false;
@@ -893,7 +893,7 @@ public final class RecipeCanvas extends Canvas implements Runnable
 					handvaIngredientsPage = false;
 					dhoklaIngredientsPage = false;
 					theplaIngredientsPage = false;
-					dhoklaBatterPage = false;
+					dhoklaStepsPage = false;
 					theplaStepsPage = false;
 					handvaStepsPage2 = false;
 					handvaStepsPage1 = false;
